@@ -1,8 +1,5 @@
 package com.github.zaldelia.core;
 
-/**
- * Where a node is: host and port.
- */
 public class URL {
 
     private final String host;
