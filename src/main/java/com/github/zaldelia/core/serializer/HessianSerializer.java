@@ -18,7 +18,7 @@ public class HessianSerializer implements Serializer {
         try {
             output.writeObject(data);
             output.close();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             throw new SerializerException(e);
         }
         return bytes.toByteArray();
